@@ -1,0 +1,6 @@
+package com.bratavio.unify3sdk
+
+/**
+ * Declares no members; implementers share only this common type.
+ */
+interface Calibration

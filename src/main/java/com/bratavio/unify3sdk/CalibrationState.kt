@@ -1,0 +1,6 @@
+package com.bratavio.unify3sdk
+
+/**
+ * No members are declared; it serves only as a common supertype.
+ */
+interface CalibrationState

@@ -1,0 +1,8 @@
+package com.bratavio.unify3sdk
+
+/**
+ * Declares no members, so implementing it adds no behavior or contract.
+ */
+interface InstrumentState {
+
+}

@@ -1,0 +1,31 @@
+package com.bratavio.unify3sdk
+
+/**
+ * Declaration order fixes ordinal and compareTo results. Add new values at the end to keep
+ * existing ordinals.
+ */
+public enum class IpaNextGenPimFrequencyTraceValidationErrorType {
+    INSTRUMENT_NOT_FOUND,
+    INSTRUMENT_NOT_INITIALIZED,
+    INSTRUMENT_DEFINITION_NOT_FOUND,
+    INSTRUMENT_MODEL_NOT_SUPPORTED_BY_TRACE,
+    INSTRUMENT_SERIAL_NUMBER_NOT_SUPPORTED_BY_TRACE,
+    BAND_NOT_SUPPORTED_BY_INSTRUMENT,
+    PRODUCT_NOT_FOUND,
+    PRODUCT_NOT_SUPPORTED_BY_BAND,
+    NOT_ENOUGH_RX_POINTS,
+    RX_FREQUENCY_RANGE_OUT_OF_RANGE,
+    TX1_START_FREQUENCY_OUT_OF_RANGE,
+    TX1_END_FREQUENCY_OUT_OF_RANGE,
+    /**
+     * End must be strictly greater than start, so equal start and end also fail.
+     */
+    TX1_END_FREQUENCY_NOT_GREATER_THAN_START_FREQUENCY,
+    TX2_START_FREQUENCY_OUT_OF_RANGE,
+    TX2_END_FREQUENCY_OUT_OF_RANGE,
+    TX2_END_FREQUENCY_NOT_GREATER_THAN_START_FREQUENCY,
+    TX1_POWER_SETPOINT_OUT_OF_RANGE,
+    TX2_POWER_SETPOINT_OUT_OF_RANGE,
+    DURATION_OUT_OF_RANGE,
+    NO_TONES_ENABLED,
+}

@@ -1,0 +1,29 @@
+package com.bratavio.unify3sdk
+
+/**
+ * Stored as the type of IpaSpectrumFrequencyTraceValidationError. Reordering constants changes
+ * their ordinals.
+ */
+enum class IpaSpectrumFrequencyTraceValidationErrorType {
+  INSTRUMENT_NOT_FOUND,
+
+  INSTRUMENT_NOT_INITIALIZED,
+
+  INSTRUMENT_DEFINITION_NOT_FOUND,
+
+  INSTRUMENT_MODEL_NOT_SUPPORTED_BY_TRACE,
+
+  INSTRUMENT_SERIAL_NUMBER_NOT_SUPPORTED_BY_TRACE,
+
+  BAND_NOT_SUPPORTED_BY_INSTRUMENT,
+
+  TX1_FREQUENCY_OUT_OF_RANGE,
+
+  TX2_FREQUENCY_OUT_OF_RANGE,
+
+  TX1_POWER_SETPOINT_OUT_OF_RANGE,
+
+  TX2_POWER_SETPOINT_OUT_OF_RANGE,
+
+  DURATION_OUT_OF_RANGE
+}

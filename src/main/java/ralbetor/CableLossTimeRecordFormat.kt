@@ -1,0 +1,12 @@
+package ralbetor
+
+@Suppress("unused")
+class CableLossTimeRecordFormat private constructor() {
+    companion object {
+        const val Complex: Byte = 0
+        const val MagnitudeLinear: Byte = 1
+        const val MagnitudeDb: Byte = 2
+        const val Phase: Byte = 3
+        const val Vswr: Byte = 4
+    }
+}

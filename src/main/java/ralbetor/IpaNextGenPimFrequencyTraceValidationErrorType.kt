@@ -1,0 +1,32 @@
+package ralbetor
+
+/**
+ * Byte codes stored in IpaNextGenPimFrequencyTraceValidationError.type. The numbers travel inside
+ * buffers, so existing values must keep their meaning and new codes belong at the end. Code 0
+ * cannot be told apart from an unset field.
+ */
+class IpaNextGenPimFrequencyTraceValidationErrorType private constructor() {
+    companion object {
+        const val InstrumentNotFound: Byte = 0
+        const val InstrumentNotInitialized: Byte = 1
+        const val InstrumentDefinitionNotFound: Byte = 2
+        const val InstrumentModelNotSupportedByTrace: Byte = 3
+        const val InstrumentSerialNumberNotSupportedByTrace: Byte = 4
+        const val BandNotSupportedByInstrument: Byte = 5
+        const val ProductNotFound: Byte = 6
+        const val ProductNotSupportedByBand: Byte = 7
+        const val NotEnoughRxPoints: Byte = 8
+        const val RxFrequencyRangeOutOfRange: Byte = 9
+        const val Tx1StartFrequencyOutOfRange: Byte = 10
+        const val Tx1EndFrequencyOutOfRange: Byte = 11
+        const val Tx1EndFrequencyNotGreaterThanStartFrequency: Byte = 12
+        const val Tx2StartFrequencyOutOfRange: Byte = 13
+        const val Tx2EndFrequencyOutOfRange: Byte = 14
+        const val Tx2EndFrequencyNotGreaterThanStartFrequency: Byte = 15
+        const val Tx1PowerSetpointOutOfRange: Byte = 16
+        const val Tx2PowerSetpointOutOfRange: Byte = 17
+        const val DurationOutOfRange: Byte = 18
+        const val NoTonesEnabled: Byte = 19
+
+    }
+}
