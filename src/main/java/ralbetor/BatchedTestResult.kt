@@ -48,6 +48,24 @@ class BatchedTestResult : Table() {
             return if (o != 0) __vector_len(o) else 0
         }
 
+    fun featureResults(j: Int): FeatureResultWrapper0_ =
+        featureResults(FeatureResultWrapper0_(), j)
+
+    fun featureResults(obj: FeatureResultWrapper0_, j: Int): FeatureResultWrapper0_ {
+        val o = __offset(8)
+        if (o != 0) {
+            return obj.__assign(__indirect(__vector(o) + j * 4), bb)
+        } else {
+            throw IndexOutOfBoundsException("Index out of range: $j, vector featureResults is empty")
+        }
+    }
+
+    val featureResultsLength: Int
+        get() {
+            val o = __offset(8)
+            return if (o != 0) __vector_len(o) else 0
+        }
+
     companion object {
         fun validateVersion() = Constants.FLATBUFFERS_25_2_10()
 
@@ -62,14 +80,14 @@ class BatchedTestResult : Table() {
         }
 
         fun createBatchedTestResult(builder: FlatBufferBuilder, traceIndex: Int, tracePointsOffset: Int): Int {
-            builder.startTable(2)
+            builder.startTable(3)
             addTracePoints(builder, tracePointsOffset)
             addTraceIndex(builder, traceIndex)
             return endBatchedTestResult(builder)
         }
 
         fun startBatchedTestResult(builder: FlatBufferBuilder) {
-            builder.startTable(2)
+            builder.startTable(3)
         }
 
         fun addTraceIndex(builder: FlatBufferBuilder, traceIndex: Int) {
@@ -90,6 +108,22 @@ class BatchedTestResult : Table() {
         }
 
         fun startTracePointsVector(builder: FlatBufferBuilder, numElems: Int) {
+            builder.startVector(4, numElems, 4)
+        }
+
+        fun addFeatureResults(builder: FlatBufferBuilder, featureResults: Int) {
+            builder.addOffset(2, featureResults, 0)
+        }
+
+        fun createFeatureResultsVector(builder: FlatBufferBuilder, data: IntArray): Int {
+            builder.startVector(4, data.size, 4)
+            for (i in data.size - 1 downTo 0) {
+                builder.addOffset(data[i])
+            }
+            return builder.endVector()
+        }
+
+        fun startFeatureResultsVector(builder: FlatBufferBuilder, numElems: Int) {
             builder.startVector(4, numElems, 4)
         }
 

@@ -55,7 +55,7 @@ class ErrorWrapper_ : Table() {
             return endErrorWrapper_(builder)
         }
         fun startErrorWrapper_(builder: FlatBufferBuilder) = builder.startTable(2)
-        fun addValueType(builder: FlatBufferBuilder, valueType: UByte) = builder.addByte(0, valueType.toByte(), 0u.toByte())
+        fun addValueType(builder: FlatBufferBuilder, valueType: UByte) = builder.addByte(0, valueType.toByte(), 0)
         fun addValue(builder: FlatBufferBuilder, value: Int) = builder.addOffset(1, value, 0)
         fun endErrorWrapper_(builder: FlatBufferBuilder) : Int {
             val o = builder.endTable()

@@ -65,7 +65,7 @@ class FeatureResultWrapper0_ : Table() {
         /**
          * A tag of 0 equals the default, so it is left out of the buffer.
          */
-        fun addValueType(builder: FlatBufferBuilder, valueType: UByte) = builder.addByte(0, valueType.toByte(), 0u.toByte())
+        fun addValueType(builder: FlatBufferBuilder, valueType: UByte) = builder.addByte(0, valueType.toByte(), 0)
         fun addValue(builder: FlatBufferBuilder, value: Int) = builder.addOffset(1, value, 0)
         fun endFeatureResultWrapper0_(builder: FlatBufferBuilder) : Int {
             val o = builder.endTable()

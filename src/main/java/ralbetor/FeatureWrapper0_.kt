@@ -60,7 +60,7 @@ class FeatureWrapper0_ : Table() {
         /**
          * A tag of 0 equals the default and is not stored.
          */
-        fun addValueType(builder: FlatBufferBuilder, valueType: UByte) = builder.addByte(0, valueType.toByte(), 0u.toByte())
+        fun addValueType(builder: FlatBufferBuilder, valueType: UByte) = builder.addByte(0, valueType.toByte(), 0)
         fun addValue(builder: FlatBufferBuilder, value: Int) = builder.addOffset(1, value, 0)
         fun endFeatureWrapper0_(builder: FlatBufferBuilder) : Int {
             val o = builder.endTable()

@@ -77,6 +77,12 @@ class IpaInstrumentDefinition: Table() {
             return if (o != 0) bb.getDouble(o + bb_pos) else 0.0
         }
 
+    val type: Byte
+        get(){
+            val o: Int = __offset(12)
+            return if (o != 0) bb.get(o + bb_pos) else 0
+        }
+
     companion object {
         fun validateVersion() = Constants.FLATBUFFERS_25_2_10()
 
@@ -90,7 +96,7 @@ class IpaInstrumentDefinition: Table() {
         fun createIpaInstrumentDefinition(builder: FlatBufferBuilder, modelOffset: Int, bandsOffset: Int, durationRangeOffset: Int, frequencyResolution: Double): Int {
             // The 8-byte double goes in before the 4-byte offsets, which keeps alignment padding
             // small. Every offset passed here must already be built.
-            builder.startTable(4)
+            builder.startTable(5)
             addFrequencyResolution(builder, frequencyResolution)
             addDurationRange(builder, durationRangeOffset)
             addBands(builder, bandsOffset)
@@ -98,7 +104,7 @@ class IpaInstrumentDefinition: Table() {
             return endIpaInstrumentDefinition(builder)
         }
 
-        fun startIpaInstrumentDefinition(builder: FlatBufferBuilder) = builder.startTable(4)
+        fun startIpaInstrumentDefinition(builder: FlatBufferBuilder) = builder.startTable(5)
 
         fun addModel(builder: FlatBufferBuilder, model: Int) = builder.addOffset(0, model, 0)
 
@@ -119,6 +125,8 @@ class IpaInstrumentDefinition: Table() {
         fun addDurationRange(builder: FlatBufferBuilder, durationRange: Int) = builder.addOffset(2, durationRange, 0)
 
         fun addFrequencyResolution(builder: FlatBufferBuilder, frequencyResolution: Double) = builder.addDouble(3, frequencyResolution, 0.0)
+
+        fun addType(builder: FlatBufferBuilder, type: Byte) = builder.addByte(4, type, 0)
 
         fun endIpaInstrumentDefinition(builder: FlatBufferBuilder): Int{
             val o = builder.endTable()

@@ -93,7 +93,7 @@ class IpaInstrumentState : Table() {
         get() {
             val o = __offset(20)
             // Any nonzero byte reads as true. An absent field reads as false.
-            return if(o != 0) 0 != bb.get(o + bb_pos) else false
+            return if(o != 0) 0.toByte() != bb.get(o + bb_pos) else false
         }
     companion object {
         fun validateVersion() = Constants.FLATBUFFERS_25_2_10()

@@ -104,9 +104,10 @@ class PimDistanceRecord : Table() {
         }
     }
 
-    fun getInstrumentsLength() : Int {
-        val o =__offset(14);
-    return  if(o != 0) __vector_len(o) else 0;
+    val instrumentsLength: Int
+        get() {
+            val o = __offset(14)
+            return if (o != 0) __vector_len(o) else 0
         }
 
     val lengthUnit: Byte
@@ -202,10 +203,11 @@ class PimDistanceRecord : Table() {
         }
     }
 
-    fun getTracePointsLength() : Int {
-        val o = __offset(36)
-        return if (o != 0) __vector_len(o) else 0
-    }
+    val tracePointsLength: Int
+        get() {
+            val o = __offset(36)
+            return if (o != 0) __vector_len(o) else 0
+        }
 
     fun overlays(j: Int): OverlayWrapper0_ {
         return overlays(OverlayWrapper0_(), j)
@@ -220,10 +222,11 @@ class PimDistanceRecord : Table() {
         }
     }
 
-    fun getOverlaysLength() : Int {
-        val o =__offset(38)
-        return if (o != 0) __vector_len(o) else 0
-    }
+    val overlaysLength: Int
+        get() {
+            val o = __offset(38)
+            return if (o != 0) __vector_len(o) else 0
+        }
 
     fun overlayResults(j: Int): OverlayResultWrapper0_ {
         return overlayResults(OverlayResultWrapper0_(), j)
@@ -238,10 +241,11 @@ class PimDistanceRecord : Table() {
         }
     }
 
-    fun getOverlayResultsLength() : Int {
-        val o =__offset(40)
-        return if (o != 0) __vector_len(o) else 0
-    }
+    val overlayResultsLength: Int
+        get() {
+            val o = __offset(40)
+            return if (o != 0) __vector_len(o) else 0
+        }
 
 
     val viewport: Viewport

@@ -51,6 +51,27 @@ class RealtimeTestResult: Table() {
             }
         }
 
+    fun featureResults(j: Int): FeatureResultWrapper0_ = featureResults(FeatureResultWrapper0_(), j)
+
+    fun featureResults(obj: FeatureResultWrapper0_, j: Int): FeatureResultWrapper0_{
+        val o = __offset(8)
+        if (o != 0) {
+            return obj.__assign(__indirect(__vector(o) + j * 4), bb)
+        } else {
+            throw IndexOutOfBoundsException("Index out of range: $j, vector featureResults is empty")
+        }
+    }
+
+    val featureResultsLength: Int
+        get(){
+            val o: Int = __offset(8)
+            return if (o != 0){
+                __vector_len(o)
+            } else {
+                0
+            }
+        }
+
     companion object {
         fun validateVersion() = Constants.FLATBUFFERS_25_2_10()
 
@@ -62,7 +83,7 @@ class RealtimeTestResult: Table() {
         }
 
         fun createRealtimeTestResult(builder: FlatBufferBuilder, traceIndex: Int, traceChangesOffset: Int): Int {
-            builder.startTable(2)
+            builder.startTable(3)
             // traceChangesOffset must point to a vector already ended on this builder. Passing 0
             // leaves the field unset and fails the required check at the end.
             addTraceChanges(builder, traceChangesOffset)
@@ -70,7 +91,7 @@ class RealtimeTestResult: Table() {
             return endRealtimeTestResult(builder)
         }
 
-        fun startRealtimeTestResult(builder: FlatBufferBuilder) = builder.startTable(2)
+        fun startRealtimeTestResult(builder: FlatBufferBuilder) = builder.startTable(3)
 
         fun addTraceIndex(builder: FlatBufferBuilder, traceIndex: Int) = builder.addInt(0, traceIndex, 0)
 
@@ -87,6 +108,18 @@ class RealtimeTestResult: Table() {
         }
 
         fun startTraceChangesVector(builder: FlatBufferBuilder, numElems: Int) = builder.startVector(4, numElems, 4)
+
+        fun addFeatureResults(builder: FlatBufferBuilder, featureResults: Int) = builder.addOffset(2, featureResults, 0)
+
+        fun createFeatureResultsVector(builder: FlatBufferBuilder, data: IntArray): Int{
+            builder.startVector(4, data.size, 4);
+            for (i in data.size - 1 downTo 0){
+                builder.addOffset(data[i])
+            }
+            return builder.endVector()
+        }
+
+        fun startFeatureResultsVector(builder: FlatBufferBuilder, numElems: Int) = builder.startVector(4, numElems, 4)
 
         fun endRealtimeTestResult(builder: FlatBufferBuilder): Int{
             val o = builder.endTable()

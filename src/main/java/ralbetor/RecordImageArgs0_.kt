@@ -58,6 +58,17 @@ class RecordImageArgs0_ : Table() {
     }
   val commentAsByteBuffer : ByteBuffer get() = __vector_as_bytebuffer(8, 1)
   fun commentInByteBuffer(_bb: ByteBuffer) : ByteBuffer = __vector_in_bytebuffer(_bb, 8, 1)
+  fun location(obj: Location) : Location? {
+      val o = __offset(10)
+      return if (o != 0) {
+          obj.__assign(__indirect(o + bb_pos), bb)
+      }
+      else {
+          null
+      }
+  }
+  val location : Location?
+    get() = location(Location())
   companion object {
     fun validateVersion() = Constants.FLATBUFFERS_25_2_10()
     fun getRootAsRecordImageArgs0_(_bb: ByteBuffer): RecordImageArgs0_ = getRootAsRecordImageArgs0_(_bb, RecordImageArgs0_())
@@ -69,13 +80,13 @@ class RecordImageArgs0_ : Table() {
       return (obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb))
     }
     fun createRecordImageArgs0_(builder: FlatBufferBuilder, filePathOffset: Int, tagsOffset: Int, commentOffset: Int) : Int {
-      builder.startTable(3)
+      builder.startTable(4)
       addComment(builder, commentOffset)
       addTags(builder, tagsOffset)
       addFilePath(builder, filePathOffset)
       return endRecordImageArgs0_(builder)
     }
-    fun startRecordImageArgs0_(builder: FlatBufferBuilder) = builder.startTable(3)
+    fun startRecordImageArgs0_(builder: FlatBufferBuilder) = builder.startTable(4)
     fun addFilePath(builder: FlatBufferBuilder, filePath: Int) = builder.addOffset(0, filePath, 0)
     fun addTags(builder: FlatBufferBuilder, tags: Int) = builder.addOffset(1, tags, 0)
     fun createTagsVector(builder: FlatBufferBuilder, data: IntArray) : Int {
@@ -89,6 +100,7 @@ class RecordImageArgs0_ : Table() {
     }
     fun startTagsVector(builder: FlatBufferBuilder, numElems: Int) = builder.startVector(4, numElems, 4)
     fun addComment(builder: FlatBufferBuilder, comment: Int) = builder.addOffset(2, comment, 0)
+    fun addLocation(builder: FlatBufferBuilder, location: Int) = builder.addOffset(3, location, 0)
     fun endRecordImageArgs0_(builder: FlatBufferBuilder) : Int {
       val o = builder.endTable()
       return o

@@ -64,6 +64,17 @@ class RecordTraceArgs0_ : Table() {
   }
   val location : Location?
     get() = location(Location())
+  fun viewport(obj: Viewport) : Viewport? {
+      val o = __offset(12)
+      return if (o != 0) {
+          obj.__assign(__indirect(o + bb_pos), bb)
+      }
+      else {
+          null
+      }
+  }
+  val viewport : Viewport?
+    get() = viewport(Viewport())
   companion object {
     fun validateVersion() = Constants.FLATBUFFERS_25_2_10()
     fun getRootAsRecordTraceArgs0_(_bb: ByteBuffer): RecordTraceArgs0_ = getRootAsRecordTraceArgs0_(_bb, RecordTraceArgs0_())
@@ -72,7 +83,7 @@ class RecordTraceArgs0_ : Table() {
       return (obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb))
     }
     fun createRecordTraceArgs0_(builder: FlatBufferBuilder, traceId: Long, tagsOffset: Int, commentOffset: Int, locationOffset: Int) : Int {
-      builder.startTable(4)
+      builder.startTable(5)
       // Fields are added widest first, so the 8-byte traceId goes in before the 4-byte offsets,
       // which keeps alignment padding low. The vtable slot of each field comes from its index, not
       // from this order.
@@ -82,7 +93,7 @@ class RecordTraceArgs0_ : Table() {
       addTags(builder, tagsOffset)
       return endRecordTraceArgs0_(builder)
     }
-    fun startRecordTraceArgs0_(builder: FlatBufferBuilder) = builder.startTable(4)
+    fun startRecordTraceArgs0_(builder: FlatBufferBuilder) = builder.startTable(5)
     fun addTraceId(builder: FlatBufferBuilder, traceId: Long) = builder.addLong(0, traceId, 0L)
     // An offset of 0 equals the default and is not written. Passing 0 therefore leaves tags
     // absent, with tagsLength at 0.
@@ -97,6 +108,7 @@ class RecordTraceArgs0_ : Table() {
     fun startTagsVector(builder: FlatBufferBuilder, numElems: Int) = builder.startVector(4, numElems, 4)
     fun addComment(builder: FlatBufferBuilder, comment: Int) = builder.addOffset(2, comment, 0)
     fun addLocation(builder: FlatBufferBuilder, location: Int) = builder.addOffset(3, location, 0)
+    fun addViewport(builder: FlatBufferBuilder, viewport: Int) = builder.addOffset(4, viewport, 0)
     fun endRecordTraceArgs0_(builder: FlatBufferBuilder) : Int {
       val o = builder.endTable()
       return o

@@ -12,7 +12,7 @@ public class BatteryState(
     /**
      * The battery charge level as a percentage between `0` and `100`.
      */
-    var percentage: Int
+    var percentage: Double
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

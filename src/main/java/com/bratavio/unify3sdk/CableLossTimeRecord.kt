@@ -23,22 +23,22 @@ import kotlinx.datetime.Instant
  * @param thumbnailFilePath The local file path for the thumbnail image.
  */
 class CableLossTimeRecord(
-    override var id: String,
-    override var tags: List<String>,
-    override var comment: String? = null,
-    override var time: Instant? = null,
-    override var location: Location? = null,
-    override var instruments: List<InstrumentRecord>,
+    var id: String,
+    var tags: List<String>,
+    var comment: String? = null,
+    var time: Instant? = null,
+    var location: Location? = null,
+    var instruments: List<InstrumentRecord>,
     var format: CableLossTimeRecordFormat,
     var timeUnit: TimeUnit,
     var phaseUnit: PhaseUnit,
     var frequencyHz: Double,
-    var tracePoints: List<Point<Double, Double>>,
+    var tracePoints: List<Point>,
     var overlays: List<Overlay>,
     var overlayResults: List<OverlayResult>,
     var viewport: Viewport,
-    override var imageFilePath: String? = null,
-    override var thumbnailFilePath: String? = null,
+    var imageFilePath: String? = null,
+    var thumbnailFilePath: String? = null,
 ) : Record {
 
     /**

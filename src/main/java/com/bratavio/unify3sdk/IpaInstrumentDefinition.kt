@@ -4,12 +4,12 @@ public class IpaInstrumentDefinition(
     /**
      * The InstrumentType of this instrument.
      */
-    override var type: InstrumentType,
+    var type: InstrumentType,
 
     /**
      * The model.
      */
-    override var model: String,
+    var model: String,
 
     /**
      * List of bands for this instrument.

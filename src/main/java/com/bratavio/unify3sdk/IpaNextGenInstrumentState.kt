@@ -10,42 +10,42 @@ public class IpaNextGenInstrumentState(
     /**
      * The device serial number.
      */
-    override var serialNumber: String,
+    var serialNumber: String,
 
     /**
      * The device model.
      */
-    override var model: String,
+    var model: String,
 
     /**
      * Software versions running on the device.
      */
-    override var softwareVersions: List<String>,
+    var softwareVersions: List<String>,
 
     /**
      * Last calibration date.
      */
-    override var lastCalibration: Instant? = null,
+    var lastCalibration: Instant? = null,
 
     /**
      * Next calibration date.
      */
-    override var nextCalibration: Instant? = null,
+    var nextCalibration: Instant? = null,
 
     /**
      * Connection state.
      */
-    override var connectionState: ConnectionState,
+    var connectionState: ConnectionState,
 
     /**
      * Battery state.
      */
-    override var batteryState: BatteryState,
+    var batteryState: BatteryState,
 
     /**
      * Sound On/Off state.
      */
-    override var isSoundOn: Boolean
+    var isSoundOn: Boolean
     ) : InstrumentState {
 
     override fun equals(other: Any?): Boolean {

@@ -18,27 +18,27 @@ package com.bratavio.unify3sdk
  * @property tx2PowerSetpointDBm The power output setpoint of transmitter 2.
  * @property enhanced The enhanced distance to PIM option.
  */
-actual class IpaPimDistanceTrace(
-    actual var id: Long? = null,
-    actual var enabled: Boolean? = null,
-    actual var lengthUnit: LengthUnit? = null,
-    actual var pimUnit: PimUnit? = null,
-    actual var instrumentSerialNumber: String? = null,
-    actual var instrumentModel: String,
-    actual var bandName: String,
-    actual var productName: String,
-    actual var maximumDistanceM: Double,
-    actual var velocityFactor: Double,
-    actual var tx1FrequencyRangeHz: Extent,
-    actual var tx2FrequencyRangeHz: Extent,
-    actual var tx1PowerSetpointDBm: Double,
-    actual var tx2PowerSetpointDBm: Double,
-    actual var enhanced: Boolean
+class IpaPimDistanceTrace(
+    var id: Long? = null,
+    var enabled: Boolean? = null,
+    var lengthUnit: LengthUnit? = null,
+    var pimUnit: PimUnit? = null,
+    var instrumentSerialNumber: String? = null,
+    var instrumentModel: String,
+    var bandName: String,
+    var productName: String,
+    var maximumDistanceM: Double,
+    var velocityFactor: Double,
+    var tx1FrequencyRangeHz: Extent,
+    var tx2FrequencyRangeHz: Extent,
+    var tx1PowerSetpointDBm: Double,
+    var tx2PowerSetpointDBm: Double,
+    var enhanced: Boolean
 ): Trace {
     /**
      * Returns `true` if the current [IpaPimDistanceTrace] is equal to the [other] instance; otherwise `false`.
      */
-    actual override fun equals(other: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         // Identity shortcut; returns true before any property is read.
         if (this === other) return true
         // Requires the exact same runtime class. A null other fails here too, because null's class
@@ -73,7 +73,7 @@ actual class IpaPimDistanceTrace(
     /**
      * Returns a hash code value of the [IpaPimDistanceTrace].
      */
-    actual override fun hashCode(): Int {
+    override fun hashCode(): Int {
         // Null properties add 0. Each step multiplies by 31 and adds the next hash, following the
         // same property order as equals; Int overflow wraps silently. All properties are var, so
         // changing one after storing the trace in a hash-based set or map changes this value and
@@ -99,5 +99,5 @@ actual class IpaPimDistanceTrace(
     /**
      * Returns a string representation of the [IpaPimDistanceTrace].
      */
-    actual override fun toString(): String = "IpaPimDistanceTrace(id=$id, enabled=$enabled, lengthUnit=$lengthUnit, pimUnit=$pimUnit, instrumentSerialNumber=$instrumentSerialNumber, instrumentModel=$instrumentModel, bandName=$bandName, productName=$productName, maximumDistanceM=$maximumDistanceM, velocityFactor=$velocityFactor, tx1FrequencyRangeHz=$tx1FrequencyRangeHz, tx2FrequencyRangeHz=$tx2FrequencyRangeHz, tx1PowerSetpointDBm=$tx1PowerSetpointDBm, tx2PowerSetpointDBm=$tx2PowerSetpointDBm, enhanced=$enhanced)"
+    override fun toString(): String = "IpaPimDistanceTrace(id=$id, enabled=$enabled, lengthUnit=$lengthUnit, pimUnit=$pimUnit, instrumentSerialNumber=$instrumentSerialNumber, instrumentModel=$instrumentModel, bandName=$bandName, productName=$productName, maximumDistanceM=$maximumDistanceM, velocityFactor=$velocityFactor, tx1FrequencyRangeHz=$tx1FrequencyRangeHz, tx2FrequencyRangeHz=$tx2FrequencyRangeHz, tx1PowerSetpointDBm=$tx1PowerSetpointDBm, tx2PowerSetpointDBm=$tx2PowerSetpointDBm, enhanced=$enhanced)"
 }

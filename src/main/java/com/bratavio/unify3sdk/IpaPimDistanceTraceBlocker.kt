@@ -1,7 +1,7 @@
 package com.bratavio.unify3sdk
 
 /** Blocker errors that prevent the distance trace from running. */
-actual enum class IpaPimDistanceTraceBlocker {
+enum class IpaPimDistanceTraceBlocker {
     /**
      * The serial number of the connected instrument has not been set.
      */

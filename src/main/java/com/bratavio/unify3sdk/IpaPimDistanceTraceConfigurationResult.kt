@@ -6,15 +6,15 @@ package com.bratavio.unify3sdk
  * @property trace The distance trace to be configured.
  * @property calibration The RTF zeroing calibration result, if any.
  */
-actual class IpaPimDistanceTraceConfigurationResult(
-    actual var validationErrors: List<IpaPimDistanceTraceValidationError>,
-    actual var trace: IpaPimDistanceTrace,
-    actual var calibration: RtfZeroingCalibration? = null
+class IpaPimDistanceTraceConfigurationResult(
+    var validationErrors: List<IpaPimDistanceTraceValidationError>,
+    var trace: IpaPimDistanceTrace,
+    var calibration: RtfZeroingCalibration? = null
 ): TraceConfigurationResult {
     /**
      * Returns `true` if the current [IpaPimDistanceTraceConfigurationResult] is equal to the [other] instance; otherwise `false`.
      */
-    actual override fun equals(other: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other?.javaClass != javaClass) return false
 
@@ -32,7 +32,7 @@ actual class IpaPimDistanceTraceConfigurationResult(
     /**
      * Returns a hash code value of the [IpaPimDistanceTraceConfigurationResult].
      */
-    actual override fun hashCode(): Int {
+    override fun hashCode(): Int {
         // Expands to 961*v + 31*t + c, with c = 0 when calibration is null; v = 1, t = 2 and no
         // calibration give 961 + 62 = 1023.
         var result = validationErrors.hashCode()
@@ -44,5 +44,5 @@ actual class IpaPimDistanceTraceConfigurationResult(
     /**
      * Returns a string representation of the [IpaPimDistanceTraceConfigurationResult].
      */
-    actual override fun toString(): String = "IpaPimDistanceTraceConfigurationResult(validationErrors=$validationErrors, trace=$trace, calibration=$calibration)"
+    override fun toString(): String = "IpaPimDistanceTraceConfigurationResult(validationErrors=$validationErrors, trace=$trace, calibration=$calibration)"
 }

@@ -9,16 +9,16 @@ import kotlinx.datetime.Instant
  * @property lastCalibration The timestamp of the last RTF pair calibration, if any.
  * @property nextCalibration The timestamp of the next required RTF calibration, if any.
  */
-actual class IpaPimDistanceTraceContext(
-    actual var blockers: List<IpaPimDistanceTraceBlocker>,
-    actual var calibrationStatus: CalibrationStatus,
-    actual var lastCalibration: Instant? = null,
-    actual var nextCalibration: Instant? = null
+class IpaPimDistanceTraceContext(
+    var blockers: List<IpaPimDistanceTraceBlocker>,
+    var calibrationStatus: CalibrationStatus,
+    var lastCalibration: Instant? = null,
+    var nextCalibration: Instant? = null
 ): TraceContext {
     /**
      * Returns `true` if the current [IpaPimDistanceTraceContext] is equal to the [other] instance; otherwise `false`.
      */
-    actual override fun equals(other: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other?.javaClass != javaClass) return false
 
@@ -39,7 +39,7 @@ actual class IpaPimDistanceTraceContext(
     /**
      * Returns a hash code value of the [IpaPimDistanceTraceContext].
      */
-    actual override fun hashCode(): Int {
+    override fun hashCode(): Int {
         // Follows the property order of equals, and each null timestamp adds 0. Every property is
         // var, so mutating a context held in a hash-based collection changes this value and
         // strands the entry.
@@ -53,5 +53,5 @@ actual class IpaPimDistanceTraceContext(
     /**
      * Returns a string representation of the [IpaPimDistanceTraceContext].
      */
-    actual override fun toString(): String = "IpaPimDistanceTraceContext(blockers=$blockers, calibrationStatus=$calibrationStatus, lastCalibration=$lastCalibration, nextCalibration=$nextCalibration)"
+    override fun toString(): String = "IpaPimDistanceTraceContext(blockers=$blockers, calibrationStatus=$calibrationStatus, lastCalibration=$lastCalibration, nextCalibration=$nextCalibration)"
 }

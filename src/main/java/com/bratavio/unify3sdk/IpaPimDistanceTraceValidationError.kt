@@ -4,13 +4,13 @@ package com.bratavio.unify3sdk
  * An error that may occur when attempting to configure the distance trace.
  * @property type The type of validation error.
  */
-actual class IpaPimDistanceTraceValidationError(
-    actual var type: IpaPimDistanceTraceValidationErrorType
+class IpaPimDistanceTraceValidationError(
+    var type: IpaPimDistanceTraceValidationErrorType
 ) {
     /**
      * Returns `true` if the current [IpaPimDistanceTraceValidationError] is equal to the [other] instance; otherwise `false`.
      */
-    actual override fun equals(other: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other?.javaClass != javaClass) return false
 
@@ -25,7 +25,7 @@ actual class IpaPimDistanceTraceValidationError(
     /**
      * Returns a hash code value of the [IpaPimDistanceTraceValidationError].
      */
-    actual override fun hashCode(): Int {
+    override fun hashCode(): Int {
         // Uses the type's hash directly, matching equals, which compares only type.
         return type.hashCode()
     }
@@ -33,7 +33,7 @@ actual class IpaPimDistanceTraceValidationError(
     /**
      * Returns a string representation of the [IpaPimDistanceTraceValidationError].
      */
-    actual override fun toString(): String {
+    override fun toString(): String {
         return "IpaPimDistanceTraceValidationError(type=$type)"
     }
 }

@@ -4,8 +4,8 @@ package com.bratavio.unify3sdk
  * Represents a IPA return loss distance To fault trace configuration.
  */
 class IpaReturnLossDistanceTrace(
-    override var id: Long? = null,
-    override var enabled: Boolean? = null,
+    var id: Long? = null,
+    var enabled: Boolean? = null,
     var format: IpaReturnLossDistanceTraceFormat? = null,
     var lengthUnit: LengthUnit? = null,
     var instrumentSerialNumber: String? = null,

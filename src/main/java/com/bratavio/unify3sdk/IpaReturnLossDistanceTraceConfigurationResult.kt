@@ -4,8 +4,8 @@ package com.bratavio.unify3sdk
  * Represents the result of a IPA return loss distance To fault trace configuration.
  */
 class IpaReturnLossDistanceTraceConfigurationResult(
-    override var validationErrors: List<IpaReturnLossDistanceTraceValidationError>,
-    override var trace: IpaReturnLossDistanceTrace,
+    var validationErrors: List<IpaReturnLossDistanceTraceValidationError>,
+    var trace: IpaReturnLossDistanceTrace,
 ) : TraceConfigurationResult {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

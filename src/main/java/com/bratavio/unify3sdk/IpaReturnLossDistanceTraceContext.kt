@@ -5,7 +5,7 @@ package com.bratavio.unify3sdk
  * blocker lists match in the same order.
  */
 class IpaReturnLossDistanceTraceContext(
-    override var blockers: List<IpaReturnLossDistanceTraceBlocker>,
+    var blockers: List<IpaReturnLossDistanceTraceBlocker>,
 ) : TraceContext {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

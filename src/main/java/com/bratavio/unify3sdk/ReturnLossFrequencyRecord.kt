@@ -6,12 +6,12 @@ import kotlinx.datetime.Instant
  * Stores return loss (or amplitude) vs frequency
  */
 public class ReturnLossFrequencyRecord(
-    override var id: String,
-    override var tags: List<String>,
-    override var comment: String? = null,
-    override var time: kotlinx.datetime.Instant? = null,
-    override var location: Location? = null,
-    override var instruments: List<InstrumentRecord>,
+    var id: String,
+    var tags: List<String>,
+    var comment: String? = null,
+    var time: kotlinx.datetime.Instant? = null,
+    var location: Location? = null,
+    var instruments: List<InstrumentRecord>,
     public var format: ReturnLossFrequencyRecordFormat,
     public var frequencyUnit: FrequencyUnit,
     public var phaseUnit: PhaseUnit,

@@ -242,7 +242,7 @@ class Unify private constructor (
                     // trySend never suspends and its result is ignored. An entry offered while the
                     // channel buffer is full, or after the flow has closed, is dropped rather than
                     // delivered.
-                    trySend(UnifySerializer0_.deserializeLog_(Log.getRootAsLog(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeLog(Log.getRootAsLog(dataBuffer)))
                 } catch (e: Exception) {
                     // A decode failure ends the flow with that exception, and awaitClose then
                     // unsubscribes.
@@ -1221,7 +1221,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getRealtimeTestResults0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeRealtimeTestResult_(RealtimeTestResult.getRootAsRealtimeTestResult(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeRealtimeTestResult(RealtimeTestResult.getRootAsRealtimeTestResult(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1253,7 +1253,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getBatchedTestResults0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeBatchedTestResult_(BatchedTestResult.getRootAsBatchedTestResult(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeBatchedTestResult(BatchedTestResult.getRootAsBatchedTestResult(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1292,7 +1292,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = runTest0_(dstByteBuffer_, object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeTestProgress_(TestProgress.getRootAsTestProgress(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeTestProgress(TestProgress.getRootAsTestProgress(dataBuffer)))
                 } catch (e: Exception) {
                     // Unlike the other streams, a decode failure here unsubscribes at once and
                     // closes without a cause. The collector therefore ends normally and never sees
@@ -1369,7 +1369,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getRealtimeOverlayResults0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeOverlayResult_(OverlayResult.getRootAsOverlayResult(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeOverlayResult(OverlayResult.getRootAsOverlayResult(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1401,7 +1401,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getBatchedOverlayResults0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeOverlayResult_(OverlayResult.getRootAsOverlayResult(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeOverlayResult(OverlayResult.getRootAsOverlayResult(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1437,7 +1437,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = runCalibration0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeCalibrationState_(CalibrationState.getRootAsCalibrationState(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeCalibrationState(CalibrationState.getRootAsCalibrationState(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }

@@ -1,0 +1,26 @@
+package com.bratavio.unify3sdk
+
+/**
+ * Types of errors that can occur when validating a fixed marker configuration.
+ */
+enum class FixedMarkerValidationErrorType {
+    /**
+     * The specified trace index is out of range.
+     */
+    TRACE_INDEX_OUT_OF_RANGE,
+
+    /**
+     * The marker name is empty or whitespace.
+     */
+    NAME_IS_EMPTY_OR_WHITESPACE,
+
+    /**
+     * The x value is not a finite number.
+     */
+    X_NOT_FINITE,
+
+    /**
+     * The y value is not a finite number.
+     */
+    Y_NOT_FINITE
+}

@@ -1,0 +1,21 @@
+package com.bratavio.unify3sdk
+
+/**
+ * Types of errors that can occur when validating a value marker configuration.
+ */
+enum class ValueMarkerValidationErrorType {
+    /**
+     * The specified trace index is out of range.
+     */
+    TRACE_INDEX_OUT_OF_RANGE,
+
+    /**
+     * The marker name is empty or whitespace.
+     */
+    NAME_IS_EMPTY_OR_WHITESPACE,
+
+    /**
+     * The x value is not a finite number.
+     */
+    X_NOT_FINITE
+}

@@ -1,0 +1,60 @@
+package ralbetor
+
+import com.google.flatbuffers.Constants
+import com.google.flatbuffers.FlatBufferBuilder
+import com.google.flatbuffers.Table
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+@Suppress("unused")
+class GetInstrumentConnectionStateResult0_ : Table() {
+
+    fun __init(_i: Int, _bb: ByteBuffer) {
+        __reset(_i, _bb)
+    }
+
+    fun __assign(_i: Int, _bb: ByteBuffer): GetInstrumentConnectionStateResult0_ {
+        __init(_i, _bb)
+        return this
+    }
+
+    val value: ConnectionState?
+        get() = value(ConnectionState())
+
+    fun value(obj: ConnectionState): ConnectionState? {
+        val o = __offset(4)
+        return if (o != 0) obj.__assign(__indirect(o + bb_pos), bb) else null
+    }
+
+    companion object {
+        fun validateVersion() = Constants.FLATBUFFERS_25_2_10()
+
+        fun getRootAsGetInstrumentConnectionStateResult0_(_bb: ByteBuffer): GetInstrumentConnectionStateResult0_ =
+            getRootAsGetInstrumentConnectionStateResult0_(_bb, GetInstrumentConnectionStateResult0_())
+
+        fun getRootAsGetInstrumentConnectionStateResult0_(_bb: ByteBuffer, obj: GetInstrumentConnectionStateResult0_): GetInstrumentConnectionStateResult0_ {
+            _bb.order(ByteOrder.LITTLE_ENDIAN)
+            return obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb)
+        }
+
+        fun createGetInstrumentConnectionStateResult0_(builder: FlatBufferBuilder, valueOffset: Int): Int {
+            builder.startTable(1)
+            addValue(builder, valueOffset)
+            return endGetInstrumentConnectionStateResult0_(builder)
+        }
+
+        fun startGetInstrumentConnectionStateResult0_(builder: FlatBufferBuilder) {
+            builder.startTable(1)
+        }
+
+        fun addValue(builder: FlatBufferBuilder, value: Int) {
+            builder.addOffset(0, value, 0)
+        }
+
+        fun endGetInstrumentConnectionStateResult0_(builder: FlatBufferBuilder): Int {
+            val o = builder.endTable()
+            return o
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package ralbetor
+
+import com.google.flatbuffers.Constants
+import com.google.flatbuffers.FlatBufferBuilder
+import com.google.flatbuffers.Table
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+@Suppress("unused")
+class GetInstrumentDefinitionsResult0_ : Table() {
+
+    fun __init(_i: Int, _bb: ByteBuffer) {
+        __reset(_i, _bb)
+    }
+
+    fun __assign(_i: Int, _bb: ByteBuffer): GetInstrumentDefinitionsResult0_ {
+        __init(_i, _bb)
+        return this
+    }
+
+    fun value(j: Int): InstrumentDefinitionWrapper0_? = value(InstrumentDefinitionWrapper0_(), j)
+
+    fun value(obj: InstrumentDefinitionWrapper0_, j: Int): InstrumentDefinitionWrapper0_? {
+        val o = __offset(4)
+        return if (o != 0) obj.__assign(__indirect(__vector(o) + j * 4), bb) else null
+    }
+
+    val valueLength: Int
+        get() {
+            val o = __offset(4)
+            return if (o != 0) __vector_len(o) else 0
+        }
+
+    companion object {
+        fun validateVersion() = Constants.FLATBUFFERS_25_2_10()
+
+        fun getRootAsGetInstrumentDefinitionsResult0_(_bb: ByteBuffer): GetInstrumentDefinitionsResult0_ =
+            getRootAsGetInstrumentDefinitionsResult0_(_bb, GetInstrumentDefinitionsResult0_())
+
+        fun getRootAsGetInstrumentDefinitionsResult0_(_bb: ByteBuffer, obj: GetInstrumentDefinitionsResult0_): GetInstrumentDefinitionsResult0_ {
+            _bb.order(ByteOrder.LITTLE_ENDIAN)
+            return obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb)
+        }
+
+        fun startGetInstrumentDefinitionsResult0_(builder: FlatBufferBuilder) {
+            builder.startTable(1)
+        }
+
+        fun addValue(builder: FlatBufferBuilder, value: Int) {
+            builder.addOffset(0, value, 0)
+        }
+
+        fun createValueVector(builder: FlatBufferBuilder, data: IntArray): Int {
+            builder.startVector(4, data.size, 4)
+            for (i in data.size - 1 downTo 0) {
+                builder.addOffset(data[i])
+            }
+            return builder.endVector()
+        }
+
+        fun startValueVector(builder: FlatBufferBuilder, numElems: Int) {
+            builder.startVector(4, numElems, 4)
+        }
+
+        fun endGetInstrumentDefinitionsResult0_(builder: FlatBufferBuilder): Int {
+            val o = builder.endTable()
+            return o
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package ralbetor
+
+import com.google.flatbuffers.Constants
+import com.google.flatbuffers.FlatBufferBuilder
+import com.google.flatbuffers.Table
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+@Suppress("unused")
+class SetReportLogoArgs0_ : Table() {
+
+    fun __init(_i: Int, _bb: ByteBuffer) {
+        __reset(_i, _bb)
+    }
+
+    fun __assign(_i: Int, _bb: ByteBuffer): SetReportLogoArgs0_ {
+        __init(_i, _bb)
+        return this
+    }
+
+    val filePath: String?
+        get() {
+            val o = __offset(4)
+            return if (o != 0) __string(o + bb_pos) else null
+        }
+
+    companion object {
+        fun validateVersion() = Constants.FLATBUFFERS_25_2_10()
+
+        fun getRootAsSetReportLogoArgs0_(_bb: ByteBuffer): SetReportLogoArgs0_ =
+            getRootAsSetReportLogoArgs0_(_bb, SetReportLogoArgs0_())
+
+        fun getRootAsSetReportLogoArgs0_(_bb: ByteBuffer, obj: SetReportLogoArgs0_): SetReportLogoArgs0_ {
+            _bb.order(ByteOrder.LITTLE_ENDIAN)
+            return obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb)
+        }
+
+        fun startSetReportLogoArgs0_(builder: FlatBufferBuilder) {
+            builder.startTable(1)
+        }
+
+        fun addFilePath(builder: FlatBufferBuilder, filePath: Int) {
+            builder.addOffset(0, filePath, 0)
+        }
+
+        fun endSetReportLogoArgs0_(builder: FlatBufferBuilder): Int {
+            val o = builder.endTable()
+            return o
+        }
+    }
+}
