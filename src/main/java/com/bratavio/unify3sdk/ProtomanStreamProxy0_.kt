@@ -15,7 +15,7 @@ import ralbetor.ProtomanStreamWriteArgs1_
  * Turns ProtomanStream calls into Result_ values. Exceptions from open, close and write are never
  * thrown to the caller; they come back as a serialized error with isError set.
  */
-internal class ProtomanStreamProxy0_(private val service: ProtomanStream) {
+class ProtomanStreamProxy0_(private val service: ProtomanStream) {
 	/**
 	 * SupervisorJob keeps one failing read coroutine from cancelling the other reads that share
 	 * this scope.

@@ -12,8 +12,8 @@ internal suspend fun ProducerScope<TestProgress>.runTestProducer(
 ) {
     var unsubscriberHandle: Long = 0
 
-    val observer = runTestObserver(
-        progressChannel = this
+    val observer = RunTestObserver(
+        producerScope = this
     )
 
     // dataBuffer() returns the finished bytes starting at their position, because the builder

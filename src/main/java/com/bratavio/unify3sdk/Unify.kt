@@ -75,7 +75,7 @@ class Unify private constructor (
             // during these two calls may reach the observer entry points below: INSTANCE is still
             // null here, and their INSTANCE!! would throw NullPointerException.
             unify.init_()
-            setup_(unify, context)
+            unify.setup_(context)
             return unify
         }
 
@@ -242,7 +242,7 @@ class Unify private constructor (
                     // trySend never suspends and its result is ignored. An entry offered while the
                     // channel buffer is full, or after the flow has closed, is dropped rather than
                     // delivered.
-                    trySend(UnifySerializer0_.deserializeLog(Log.getRootAsLog(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeLog(ralbetor.Log.getRootAsLog(dataBuffer)))
                 } catch (e: Exception) {
                     // A decode failure ends the flow with that exception, and awaitClose then
                     // unsubscribes.
@@ -330,7 +330,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = runInstrumentDiscovery0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeInstruments(Instruments.getRootAsInstruments(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeInstruments(ralbetor.Instruments.getRootAsInstruments(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -600,7 +600,7 @@ class Unify private constructor (
             }
         }
 
-    private external fun getInstrumentConnectionState0_(bb: ByteBuffer, observer: Observer_): Long
+    internal external fun getInstrumentConnectionState0_(bb: ByteBuffer, observer: Observer_): Long
 
     @Suppress("unused")
     fun getInstrumentModel(serialNumber: String) =
@@ -711,7 +711,7 @@ class Unify private constructor (
             }
         }
 
-    private external fun getInstrumentBatteryState0_(bb: ByteBuffer, observer: Observer_): Long
+    internal external fun getInstrumentBatteryState0_(bb: ByteBuffer, observer: Observer_): Long
 
     @Suppress("unused")
     fun getInstrumentRtfState(serialNumber: String) =
@@ -787,7 +787,7 @@ class Unify private constructor (
             // Named arguments pin each value to its field. serialNumber and text are both String,
             // so a positional swap would still compile.
             fbBuilder_.finish(UnifySerializer0_.serializeIdentifyInstrumentArgs0_(
-                builder = fbBuilder_,
+                builder_ = fbBuilder_,
                 serialNumber = serialNumber,
                 text = text,
                 duration = duration
@@ -835,7 +835,7 @@ class Unify private constructor (
             val fbBuilder_ = FlatBufferBuilder()
             // Named arguments keep serialNumber and on bound to their fields.
             fbBuilder_.finish(UnifySerializer0_.serializeSetInstrumentIsSoundOnArgs0_(
-                builder = fbBuilder_,
+                builder_ = fbBuilder_,
                 serialNumber = serialNumber,
                 on = on
             ))
@@ -1077,7 +1077,7 @@ class Unify private constructor (
     ) {
         val fbBuilder_ = FlatBufferBuilder()
         // An empty tags list and a null comment are both passed on as given.
-        fbBuilder_.finish(UnifySerializer0_.serializeRecordImageArgs0_(fbBuilder_, filePath, tags, comment))
+        fbBuilder_.finish(UnifySerializer0_.serializeRecordImageArgs0_(fbBuilder_, filePath, tags, comment, null))
         val srcByteBuffer_ = fbBuilder_.dataBuffer()
         val dstByteBuffer_ = ByteBuffer.allocateDirect(srcByteBuffer_.remaining())
         dstByteBuffer_.put(srcByteBuffer_)
@@ -1105,7 +1105,7 @@ class Unify private constructor (
         val fbBuilder_ = FlatBufferBuilder()
         // traceId, tags, comment and an optional location are serialized into one message, and a
         // null location is passed on as given.
-        fbBuilder_.finish(UnifySerializer0_.serializeRecordTraceArgs0_(fbBuilder_, traceId, tags, comment, location))
+        fbBuilder_.finish(UnifySerializer0_.serializeRecordTraceArgs0_(fbBuilder_, traceId, tags, comment, location, Viewport()))
         val srcByteBuffer_ = fbBuilder_.dataBuffer()
         val dstByteBuffer_ = ByteBuffer.allocateDirect(srcByteBuffer_.remaining())
         dstByteBuffer_.put(srcByteBuffer_)
@@ -1188,7 +1188,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getTestContexts0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeTestContext(TestContext.getRootAsTestContext(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeTestContext(ralbetor.TestContext.getRootAsTestContext(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1221,7 +1221,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getRealtimeTestResults0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeRealtimeTestResult(RealtimeTestResult.getRootAsRealtimeTestResult(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeRealtimeTestResult(ralbetor.RealtimeTestResult.getRootAsRealtimeTestResult(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1253,7 +1253,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getBatchedTestResults0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeBatchedTestResult(BatchedTestResult.getRootAsBatchedTestResult(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeBatchedTestResult(ralbetor.BatchedTestResult.getRootAsBatchedTestResult(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1292,7 +1292,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = runTest0_(dstByteBuffer_, object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeTestProgress(TestProgress.getRootAsTestProgress(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeTestProgress(ralbetor.TestProgress.getRootAsTestProgress(dataBuffer)))
                 } catch (e: Exception) {
                     // Unlike the other streams, a decode failure here unsubscribes at once and
                     // closes without a cause. The collector therefore ends normally and never sees
@@ -1320,7 +1320,7 @@ class Unify private constructor (
         }
     }
 
-    private external fun runTest0_(bb: ByteBuffer, observer: Observer_): Long
+    internal external fun runTest0_(bb: ByteBuffer, observer: Observer_): Long
 
     @Suppress("unused")
     suspend fun stopTest() {
@@ -1369,7 +1369,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getRealtimeOverlayResults0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeOverlayResult(OverlayResult.getRootAsOverlayResult(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeOverlayResult(ralbetor.OverlayResultWrapper0_.getRootAsOverlayResultWrapper0_(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1401,7 +1401,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = getBatchedOverlayResults0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeOverlayResult(OverlayResult.getRootAsOverlayResult(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeOverlayResult(ralbetor.OverlayResultWrapper0_.getRootAsOverlayResultWrapper0_(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1437,7 +1437,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = runCalibration0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeCalibrationState(CalibrationState.getRootAsCalibrationState(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeCalibrationState(ralbetor.CalibrationStateWrapper0_.getRootAsCalibrationStateWrapper0_(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }
@@ -1509,7 +1509,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = runCalibrationStep0_(dstByteBuffer_, object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeCalibrationStepProgress_(CalibrationStepProgress.getRootAsCalibrationStepProgress(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeRunCalibrationStepResult0_(ralbetor.RunCalibrationStepResult0_.getRootAsRunCalibrationStepResult0_(dataBuffer)))
                 } catch (e: Exception) {
                     // As in runTest, a decode failure unsubscribes and ends the flow without an
                     // exception. awaitClose then unsubscribes the same handle a second time.
@@ -1535,7 +1535,7 @@ class Unify private constructor (
         }
     }
 
-    private external fun runCalibrationStep0_(bb: ByteBuffer, observer: Observer_): Long
+    internal external fun runCalibrationStep0_(bb: ByteBuffer, observer: Observer_): Long
 
     @Suppress("unused")
     suspend fun stopCalibrationStep() {

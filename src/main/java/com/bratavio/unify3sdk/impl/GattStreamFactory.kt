@@ -15,7 +15,7 @@ import com.bratavio.unify3sdk.ProtomanDeviceType
 import com.bratavio.unify3sdk.ProtomanStream
 import com.bratavio.unify3sdk.ProtomanStreamFactory
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 
 /**

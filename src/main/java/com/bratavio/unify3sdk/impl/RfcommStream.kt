@@ -16,9 +16,9 @@ class RfcommStream(
     connectionString: String
 ) :
     ProtomanStream {
-    private var deviceAddress = getString(connectionString, DEVICE_ADDRESS)
+    private var deviceAddress = connectionString.getString(DEVICE_ADDRESS)
 
-    private var serviceUuid: UUID = getGuid(connectionString, SERVICE_UUID)
+    private var serviceUuid: UUID = connectionString.getGuid(SERVICE_UUID)
     private var bluetoothSocket: BluetoothSocket? = null
 
     private var inputStream: InputStream? = null

@@ -192,7 +192,7 @@ class RfcommStreamFactory(
         Log.i(TAG, "Found $deviceName ($deviceAddress)")
         return ProtomanDevice(
             deviceType = ProtomanDeviceType.IVA, // TODO: Could be based on name/scanrecord data
-            name = deviceName,
+            serialNumber = deviceName,
             connectionType = ConnectionType.BLUETOOTH,
             connectionString = "Stream=$name;DeviceName=$deviceName;DeviceAddress=$deviceAddress;ServiceUuid=${bratavioStudioUuid}"
         )

@@ -24,7 +24,7 @@ fun Unify.setup_(context: Context) {
         GattStreamFactory(
             context = context,
             name = "CaaBluetooth",
-            serviceUuidToDeviceType = mapOf(
+            serviceUuids = mapOf(
                 "00000001-5365-4C65-4274-4B61656C7573" to ProtomanDeviceType.IVA,
                 "00000002-5365-4C65-4274-4B61656C7573" to ProtomanDeviceType.IWA
             )
