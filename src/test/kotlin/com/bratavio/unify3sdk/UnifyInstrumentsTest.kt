@@ -76,7 +76,7 @@ class UnifyInstrumentsTest : UnifyTestBase() {
     fun connectOpensTheStreamNamedByTheConnectionStringAndBytesCrossBothWays() {
         presentClassicInstrument()
         val ble = presentBleInstrument()
-        discover(1)
+        discover(2)
 
         assertEquals(ConnectionResult.SUCCESS, run { unify.connectInstrument(classicName) })
         run { unify.identifyInstrument(classicName, "here", 2.0) }
