@@ -202,6 +202,7 @@ object UnifyEngine {
         minLevel = LogLevel.TRACE
         maxLevel = LogLevel.FATAL
         dataPath = null
+        Tests.reset()
     }
 
     @JvmStatic
@@ -654,4 +655,50 @@ object UnifyEngine {
             }
         }
     }
+
+    // ---------------------------------------------------------------------------------------------
+    // Tests, overlays and calibration
+    // ---------------------------------------------------------------------------------------------
+
+    @JvmStatic
+    fun configureTest0_(bb: ByteBuffer): Result_ = Tests.configureTest(bb)
+
+    @JvmStatic
+    fun getTestContexts0_(observer: Unify.Observer_): Long = Tests.getTestContexts(observer)
+
+    @JvmStatic
+    fun getRealtimeTestResults0_(observer: Unify.Observer_): Long = Tests.getRealtimeTestResults(observer)
+
+    @JvmStatic
+    fun getBatchedTestResults0_(observer: Unify.Observer_): Long = Tests.getBatchedTestResults(observer)
+
+    @JvmStatic
+    fun runTest0_(bb: ByteBuffer, observer: Unify.Observer_): Long = Tests.runTest(bb, observer)
+
+    @JvmStatic
+    fun stopTest0_(observer: Unify.Observer_): Long = Tests.stopTest(observer)
+
+    @JvmStatic
+    fun configureOverlaySet0_(bb: ByteBuffer): Result_ = Tests.configureOverlaySet(bb)
+
+    @JvmStatic
+    fun getRealtimeOverlayResults0_(observer: Unify.Observer_): Long = Tests.getRealtimeOverlayResults(observer)
+
+    @JvmStatic
+    fun getBatchedOverlayResults0_(observer: Unify.Observer_): Long = Tests.getBatchedOverlayResults(observer)
+
+    @JvmStatic
+    fun configureCalibration0_(bb: ByteBuffer): Result_ = Tests.configureCalibration(bb)
+
+    @JvmStatic
+    fun runCalibration0_(observer: Unify.Observer_): Long = Tests.runCalibration(observer)
+
+    @JvmStatic
+    fun runCalibrationStep0_(bb: ByteBuffer, observer: Unify.Observer_): Long = Tests.runCalibrationStep(bb, observer)
+
+    @JvmStatic
+    fun stopCalibrationStep0_(observer: Unify.Observer_): Long = Tests.stopCalibrationStep(observer)
+
+    @JvmStatic
+    fun stopCalibration0_(observer: Unify.Observer_): Long = Tests.stopCalibration(observer)
 }
