@@ -202,6 +202,7 @@ object UnifyEngine {
         minLevel = LogLevel.TRACE
         maxLevel = LogLevel.FATAL
         dataPath = null
+        Reports.reset()
     }
 
     @JvmStatic
@@ -654,4 +655,41 @@ object UnifyEngine {
             }
         }
     }
+
+    // ---------------------------------------------------------------------------------------------
+    // Reports and printing
+    // ---------------------------------------------------------------------------------------------
+
+    @JvmStatic
+    fun newReport0_(): Result_ = Reports.newReport()
+
+    @JvmStatic
+    fun openReport0_(bb: ByteBuffer): Result_ = Reports.open(bb)
+
+    @JvmStatic
+    fun saveReport0_(bb: ByteBuffer): Result_ = Reports.save(bb)
+
+    @JvmStatic
+    fun mergeReport0_(bb: ByteBuffer): Result_ = Reports.merge(bb)
+
+    @JvmStatic
+    fun configureReport0_(bb: ByteBuffer): Result_ = Reports.configure(bb)
+
+    @JvmStatic
+    fun getReportLogo0_(): Result_ = Reports.logo()
+
+    @JvmStatic
+    fun setReportLogo0_(bb: ByteBuffer): Result_ = Reports.setLogo(bb)
+
+    @JvmStatic
+    fun recordImage0_(bb: ByteBuffer): Result_ = Reports.recordImage(bb)
+
+    @JvmStatic
+    fun recordTrace0_(bb: ByteBuffer): Result_ = Reports.recordTrace(bb)
+
+    @JvmStatic
+    fun printTraceToPng0_(bb: ByteBuffer): Result_ = Reports.printTraceToPng(bb)
+
+    @JvmStatic
+    fun printReportToPdf0_(bb: ByteBuffer): Result_ = Reports.printReportToPdf(bb)
 }
