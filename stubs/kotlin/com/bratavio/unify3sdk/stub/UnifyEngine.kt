@@ -203,6 +203,7 @@ object UnifyEngine {
         maxLevel = LogLevel.FATAL
         dataPath = null
         Tests.reset()
+        Reports.reset()
     }
 
     @JvmStatic
@@ -701,4 +702,41 @@ object UnifyEngine {
 
     @JvmStatic
     fun stopCalibration0_(observer: Unify.Observer_): Long = Tests.stopCalibration(observer)
+
+    // ---------------------------------------------------------------------------------------------
+    // Reports and printing
+    // ---------------------------------------------------------------------------------------------
+
+    @JvmStatic
+    fun newReport0_(): Result_ = Reports.newReport()
+
+    @JvmStatic
+    fun openReport0_(bb: ByteBuffer): Result_ = Reports.open(bb)
+
+    @JvmStatic
+    fun saveReport0_(bb: ByteBuffer): Result_ = Reports.save(bb)
+
+    @JvmStatic
+    fun mergeReport0_(bb: ByteBuffer): Result_ = Reports.merge(bb)
+
+    @JvmStatic
+    fun configureReport0_(bb: ByteBuffer): Result_ = Reports.configure(bb)
+
+    @JvmStatic
+    fun getReportLogo0_(): Result_ = Reports.logo()
+
+    @JvmStatic
+    fun setReportLogo0_(bb: ByteBuffer): Result_ = Reports.setLogo(bb)
+
+    @JvmStatic
+    fun recordImage0_(bb: ByteBuffer): Result_ = Reports.recordImage(bb)
+
+    @JvmStatic
+    fun recordTrace0_(bb: ByteBuffer): Result_ = Reports.recordTrace(bb)
+
+    @JvmStatic
+    fun printTraceToPng0_(bb: ByteBuffer): Result_ = Reports.printTraceToPng(bb)
+
+    @JvmStatic
+    fun printReportToPdf0_(bb: ByteBuffer): Result_ = Reports.printReportToPdf(bb)
 }
