@@ -30,6 +30,7 @@ import ralbetor.GetInstrumentIsSoundOnResult0_
 import ralbetor.GetInstrumentModelResult0_
 import ralbetor.GetInstrumentRtfStateResult0_
 import ralbetor.GetReportLogoResult0_
+import ralbetor.RunInstrumentDiscoveryResult0_
 
 /**
  * Process-wide wrapper over the "unify" native library. Each public call either returns through a
@@ -330,7 +331,7 @@ class Unify private constructor (
         unsubscriberHandle_.value = runInstrumentDiscovery0_(object : Observer_ {
             override fun onNext(dataBuffer: ByteBuffer) {
                 try {
-                    trySend(UnifySerializer0_.deserializeInstruments(ralbetor.Instruments.getRootAsInstruments(dataBuffer)))
+                    trySend(UnifySerializer0_.deserializeRunInstrumentDiscoveryResult0_(RunInstrumentDiscoveryResult0_.getRootAsRunInstrumentDiscoveryResult0_(dataBuffer)))
                 } catch (e: Exception) {
                     close(e)
                 }

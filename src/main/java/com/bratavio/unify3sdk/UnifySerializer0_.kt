@@ -288,17 +288,6 @@ object UnifySerializer0_ {
         return List(from_.valueLength) { deserializeInstrument(from_.value(it)!!) }
     }
 
-    fun serializeInstruments(builder_: FlatBufferBuilder, from_: List<Instrument>): Int {
-        val valueVector = ralbetor.Instruments.createValueVector(builder_, from_.map { element_ -> serializeInstrument(builder_, element_) }.toIntArray())
-        ralbetor.Instruments.startInstruments(builder_)
-        ralbetor.Instruments.addValue(builder_, valueVector)
-        return ralbetor.Instruments.endInstruments(builder_)
-    }
-
-    fun deserializeInstruments(from_: ralbetor.Instruments): List<Instrument> {
-        return List(from_.valueLength) { deserializeInstrument(from_.value(it)!!) }
-    }
-
     fun serializeAddNetworkInstrumentArgs0_(builder_: FlatBufferBuilder, host: String): Int {
         val hostOffset0_ = builder_.createString(host)
         ralbetor.AddNetworkInstrumentArgs0_.startAddNetworkInstrumentArgs0_(builder_)

@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import com.bratavio.unify3sdk.impl.GattConstants
 import com.bratavio.unify3sdk.stub.UnifyEngine
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -40,9 +41,8 @@ abstract class UnifyTestBase {
     protected val bleName = "IWA-2001"
     protected val bleAddress = "00:11:22:33:55:01"
 
-    private val serialServiceUuid = "00000002-5365-4C65-4274-4B61656C7573"
-    private val rx = BluetoothGattCharacteristic(UUID.fromString("00000002-4368-4C65-4274-4B61656C7573"), BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE)
-    protected val tx = BluetoothGattCharacteristic(UUID.fromString("00000003-4368-4C65-4274-4B61656C7573"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+    private val rx = BluetoothGattCharacteristic(UUID.fromString(GattConstants.RxCharacteristicUuid), BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE)
+    protected val tx = BluetoothGattCharacteristic(UUID.fromString(GattConstants.TxCharacteristicUuid), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
 
     @Before
     fun startUnify() {
@@ -81,13 +81,13 @@ abstract class UnifyTestBase {
      */
     protected fun presentBleInstrument(servesSerialService: Boolean = true): BluetoothDevice {
         val device = device(bleAddress, bleName, BluetoothDevice.DEVICE_TYPE_LE)
-        val uuid = UUID.fromString(serialServiceUuid)
+        val uuid = UUID.fromString(GattConstants.IwaSerialServiceUuid)
         val advertising = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN)
             .put(17).put(0x07).putLong(uuid.leastSignificantBits).putLong(uuid.mostSignificantBits).array()
         shadowOf(adapter.bluetoothLeScanner).addScanResult(
             ScanResult(device, 1, 1, 0, 255, 127, -50, 0, ScanRecord.parseFromBytes(advertising), 0L))
         val service = BluetoothGattService(uuid, BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        tx.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805F9B34FB"), BluetoothGattDescriptor.PERMISSION_WRITE))
+        tx.addDescriptor(BluetoothGattDescriptor(UUID.fromString(GattConstants.CccDescriptorUuid), BluetoothGattDescriptor.PERMISSION_WRITE))
         service.addCharacteristic(rx)
         service.addCharacteristic(tx)
         shadowOf(device).setGattConnectionInterceptor { gatt ->

@@ -444,7 +444,7 @@ object UnifyEngine {
             onFound = { instrument ->
                 if (found.addIfAbsent(instrument)) {
                     val list = found.toList()
-                    subscription.next { UnifySerializer0_.serializeInstruments(it, list) }
+                    subscription.next { UnifySerializer0_.serializeRunInstrumentDiscoveryResult0_(it, list) }
                 }
             },
             onDone = { subscription.complete() }

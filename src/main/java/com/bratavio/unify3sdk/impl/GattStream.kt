@@ -28,9 +28,9 @@ class GattStream(
     connectionString: String
 ) :
     ProtomanStream {
-    private val deviceAddress = connectionString.getString(DEVICE_ADDRESS)
+    private val deviceAddress = connectionString.getString(RfcommStream.DEVICE_ADDRESS)
 
-    private val serviceUuid: UUID = connectionString.getGuid(SERVICE_UUID)
+    private val serviceUuid: UUID = connectionString.getGuid(RfcommStream.SERVICE_UUID)
     private var bluetoothGatt: BluetoothGatt? = null
     private var rxCharacteristic: BluetoothGattCharacteristic? = null
 
@@ -164,12 +164,9 @@ class GattStream(
     }
 
     /**
-     * Key names of the connection string GattStreamFactory builds, and how long each GATT step
-     * may take.
+     * How long each GATT step may take.
      */
     companion object {
-        const val DEVICE_ADDRESS = "DeviceAddress"
-        const val SERVICE_UUID = "ServiceUuid"
         const val STEP_TIMEOUT_MS = 10_000L
     }
 }
