@@ -342,6 +342,15 @@ object UnifyEngine {
         else -> InstrumentType.NONE
     }
 
+    private fun InstrumentDefinition.model() = when (this) {
+        is CaaInstrumentDefinition -> model
+        is IpaInstrumentDefinition -> model
+        else -> null
+    }
+
+    /** The names of the instruments this engine knows: a definition's model, a dash and a serial part. */
+    private val instrumentNameRegex = definitions.mapNotNull { it.model() }.joinToString("|", "(", ")-.+")
+
     /** What the engine keeps of each instrument it has found or been given. */
     internal class KnownInstrument(val instrument: Instrument, val connectionString: String) {
         @Volatile
@@ -402,8 +411,9 @@ object UnifyEngine {
     }
 
     /**
-     * Runs startDiscovery on every registered factory with a pattern that takes any name. Each
-     * device found is remembered and passed to [onFound]; [onDone] runs when every factory has ended.
+     * Runs startDiscovery on every registered factory with [instrumentNameRegex], a pattern that
+     * takes only the names of the instruments this engine knows. Each device found is remembered
+     * and passed to [onFound]; [onDone] runs when every factory has ended.
      * Gives back the discovery jobs, which end it when cancelled.
      */
     private fun discover(onFound: (Instrument) -> Unit, onDone: () -> Unit): List<Job> {
@@ -427,7 +437,7 @@ object UnifyEngine {
                 }
             ))
             factory.startDiscovery(serialized { builder ->
-                val regex = builder.createString(".*")
+                val regex = builder.createString(instrumentNameRegex)
                 ProtomanStreamFactoryStartDiscoveryArgs1_.startProtomanStreamFactoryStartDiscoveryArgs1_(builder)
                 ProtomanStreamFactoryStartDiscoveryArgs1_.addDeviceNameRegex(builder, regex)
                 ProtomanStreamFactoryStartDiscoveryArgs1_.endProtomanStreamFactoryStartDiscoveryArgs1_(builder)
