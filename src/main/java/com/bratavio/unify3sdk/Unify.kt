@@ -1296,11 +1296,10 @@ class Unify private constructor (
                     trySend(UnifySerializer0_.deserializeTestProgress(ralbetor.TestProgress.getRootAsTestProgress(dataBuffer)))
                 } catch (e: Exception) {
                     // Unlike the other streams, a decode failure here unsubscribes at once and
-                    // closes without a cause. The collector therefore ends normally and never sees
-                    // the exception, and awaitClose then calls unsubscribe_ again with the same
-                    // handle.
+                    // then closes with that exception, and awaitClose then calls unsubscribe_
+                    // again with the same handle.
                     unsubscribe_(unsubscriberHandle_.value)
-                    close()
+                    close(e)
                 }
             }
 
@@ -1512,10 +1511,10 @@ class Unify private constructor (
                 try {
                     trySend(UnifySerializer0_.deserializeRunCalibrationStepResult0_(ralbetor.RunCalibrationStepResult0_.getRootAsRunCalibrationStepResult0_(dataBuffer)))
                 } catch (e: Exception) {
-                    // As in runTest, a decode failure unsubscribes and ends the flow without an
+                    // As in runTest, a decode failure unsubscribes and ends the flow with that
                     // exception. awaitClose then unsubscribes the same handle a second time.
                     unsubscribe_(unsubscriberHandle_.value)
-                    close()
+                    close(e)
                 }
             }
 
