@@ -92,5 +92,5 @@ private fun String.getGuid(key: String, isOptional: Boolean, defaultValue: UUID)
 // Connection strings have the form "key1=value1;key2=value2;..."
 private fun String.getValueForKey(key: String): String? =
     this.split(";")
-        .map { it.split("=") }
+        .map { it.split("=", limit = 2) }
         .firstOrNull { it.size == 2 && it[0] == key }?.get(1)

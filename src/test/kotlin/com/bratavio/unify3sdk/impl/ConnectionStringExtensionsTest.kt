@@ -26,8 +26,8 @@ class ConnectionStringExtensionsTest {
         assertThrows(IllegalArgumentException::class.java) { connectionString.getInt("Channel") }
         assertEquals("none", connectionString.getString("DeviceName", "none"))
         assertEquals(7, connectionString.getInt("Channel", 7))
-        // A part with more than one '=' is no key-value pair, so the key counts as missing.
-        assertEquals("default", connectionString.getString("Bad", "default"))
+        // Only the first '=' splits a part, so a value may hold '=' itself.
+        assertEquals("x=y", connectionString.getString("Bad", "default"))
     }
 
     @Test
