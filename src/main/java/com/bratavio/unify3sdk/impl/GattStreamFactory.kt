@@ -90,7 +90,7 @@ class GattStreamFactory(
                                 // "Stream=x;DeviceName=y;DeviceAddress=z;ServiceUuid=u".
                                 val device = ProtomanDevice(
                                     dtc,
-                                    deviceName!!,
+                                    deviceName ?: "",
                                     ConnectionType.BLUETOOTH,
                                     "Stream=" + name + ";" +
                                             "DeviceName=" + deviceName + ";" +
@@ -107,8 +107,9 @@ class GattStreamFactory(
 
             override fun onScanFailed(errorCode: Int) {
                 super.onScanFailed(errorCode)
-                // Only logged: the flow stays open with no results until the collector cancels.
+                // The flow is closed with an error so the collector does not wait forever.
                 Log.e(logTag, "Scan failed with error code: $errorCode")
+                close(IllegalStateException("Scan failed with error code: $errorCode"))
             }
         }
 

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
+import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.content.Intent
@@ -110,15 +111,36 @@ class BluetoothTransportTest {
         scanner.addScanResult(scanResult(device("00:11:22:33:55:01", "Caa1", BluetoothDevice.DEVICE_TYPE_LE), GattConstants.IwaSerialServiceUuid, true))
         scanner.addScanResult(scanResult(device("00:11:22:33:55:02", "Caa2", BluetoothDevice.DEVICE_TYPE_LE), GattConstants.IvaSerialServiceUuid, false))
         scanner.addScanResult(scanResult(device("00:11:22:33:55:03", "Caa3", BluetoothDevice.DEVICE_TYPE_LE), GattConstants.DeviceInformationServiceUuid, true))
+        // A peripheral that advertises no name is still reported, with an empty serial number.
+        scanner.addScanResult(scanResult(adapter.getRemoteDevice("00:11:22:33:55:04"), GattConstants.IvaSerialServiceUuid, true))
 
         val found = mutableListOf<ProtomanDevice>()
         val job = CoroutineScope(Dispatchers.Unconfined).launch { gattFactory().startDiscovery(".*").toList(found) }
         job.cancel()
 
-        assertEquals(listOf(ProtomanDevice(
+        assertEquals(ProtomanDevice(
             ProtomanDeviceType.IWA, "Caa1", ConnectionType.BLUETOOTH,
             "Stream=CaaBluetooth;DeviceName=Caa1;DeviceAddress=00:11:22:33:55:01;ServiceUuid=${GattConstants.IwaSerialServiceUuid}"
-        )), found)
+        ), found.single { it.serialNumber == "Caa1" })
+        assertEquals(setOf(ProtomanDeviceType.IWA to "Caa1", ProtomanDeviceType.IVA to ""), found.map { it.deviceType to it.serialNumber }.toSet())
+        assertTrue(scanner.scanCallbacks.isEmpty())
+    }
+
+    @Test
+    fun gattDiscoveryFailsWhenTheScanFails() {
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        var error: Throwable? = null
+        val job = CoroutineScope(Dispatchers.Unconfined).launch {
+            try {
+                gattFactory().startDiscovery(".*").toList()
+            } catch (e: IllegalStateException) {
+                error = e
+            }
+        }
+        scanner.scanCallbacks.single().onScanFailed(ScanCallback.SCAN_FAILED_ALREADY_STARTED)
+
+        assertTrue(job.isCompleted)
+        assertEquals("Scan failed with error code: ${ScanCallback.SCAN_FAILED_ALREADY_STARTED}", error?.message)
         assertTrue(scanner.scanCallbacks.isEmpty())
     }
 
