@@ -142,6 +142,7 @@ class RfcommStreamFactory(
         } catch (e: SecurityException) {
             Log.e(TAG, "Missing BLUETOOTH_SCAN permission for starting discovery.", e)
             close(e) // Close the flow on error
+            context.unregisterReceiver(receiver)
             return@callbackFlow // Cannot proceed without permission
         }
 
