@@ -33,12 +33,12 @@ class ProtomanStreamProxy0_(private val service: ProtomanStream) {
 			service.open()
 			return Result_(false, 0L, null)
 		} catch (exception: Exception) {
-			val bbb = FlatBufferBuilder()
-			bbb.finish(UnifySerializer0_.serializeError_(bbb, exception))
+			val builder = FlatBufferBuilder()
+			builder.finish(UnifySerializer0_.serializeError_(builder, exception))
 			// The error is copied into a direct buffer sized to exactly the finished FlatBuffer
 			// bytes.
-			val dataBuffer = ByteBuffer.allocateDirect(bbb.dataBuffer().remaining())
-			dataBuffer.put(bbb.dataBuffer())
+			val dataBuffer = ByteBuffer.allocateDirect(builder.dataBuffer().remaining())
+			dataBuffer.put(builder.dataBuffer())
 			return Result_(true, 0L, dataBuffer)
 		}
 	}
@@ -48,10 +48,10 @@ class ProtomanStreamProxy0_(private val service: ProtomanStream) {
 			service.close()
 			return Result_(false, 0L, null)
 		} catch (exception: Exception) {
-			val bbb = FlatBufferBuilder()
-			bbb.finish(UnifySerializer0_.serializeError_(bbb, exception))
-			val dataBuffer = ByteBuffer.allocateDirect(bbb.dataBuffer().remaining())
-			dataBuffer.put(bbb.dataBuffer())
+			val builder = FlatBufferBuilder()
+			builder.finish(UnifySerializer0_.serializeError_(builder, exception))
+			val dataBuffer = ByteBuffer.allocateDirect(builder.dataBuffer().remaining())
+			dataBuffer.put(builder.dataBuffer())
 			return Result_(true, 0L, dataBuffer)
 		}
 	}
@@ -62,10 +62,10 @@ class ProtomanStreamProxy0_(private val service: ProtomanStream) {
 			service.write(data.data)
 			return Result_(false, 0L, null)
 		} catch (exception: Exception) {
-			val bbb = FlatBufferBuilder()
-			bbb.finish(UnifySerializer0_.serializeError_(bbb, exception))
-			val dataBuffer = ByteBuffer.allocateDirect(bbb.dataBuffer().remaining())
-			dataBuffer.put(bbb.dataBuffer())
+			val builder = FlatBufferBuilder()
+			builder.finish(UnifySerializer0_.serializeError_(builder, exception))
+			val dataBuffer = ByteBuffer.allocateDirect(builder.dataBuffer().remaining())
+			dataBuffer.put(builder.dataBuffer())
 			return Result_(true, 0L, dataBuffer)
 		}
 	}
@@ -79,10 +79,10 @@ class ProtomanStreamProxy0_(private val service: ProtomanStream) {
 			return scope.launch {
 				try {
 					service.read().collect { result ->
-						val bbb = FlatBufferBuilder()
-						bbb.finish(UnifySerializer0_.serializeProtomanStreamReadResult1_(bbb, result))
-						val dataBuffer = ByteBuffer.allocateDirect(bbb.dataBuffer().remaining())
-						dataBuffer.put(bbb.dataBuffer())
+						val builder = FlatBufferBuilder()
+						builder.finish(UnifySerializer0_.serializeProtomanStreamReadResult1_(builder, result))
+						val dataBuffer = ByteBuffer.allocateDirect(builder.dataBuffer().remaining())
+						dataBuffer.put(builder.dataBuffer())
 						Unify.observerOnNext_(observerHandle, dataBuffer)
 					}
 					// This is reached only after the flow ends normally.
