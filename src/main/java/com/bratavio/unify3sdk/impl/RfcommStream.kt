@@ -63,8 +63,7 @@ class RfcommStream(
             do {
                 val bytesRead = input.read(buffer)
                 if (bytesRead != -1) {
-                    val dataToSend = buffer.copyOfRange(0, bytesRead)
-                    emit(dataToSend.toList())
+                    emit(buffer.copyOfRange(0, bytesRead).toList())
                 }
             } while (bytesRead != -1)
         }
