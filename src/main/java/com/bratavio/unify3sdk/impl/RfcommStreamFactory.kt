@@ -31,7 +31,7 @@ class RfcommStreamFactory(
     /**
      * Written as ServiceUuid into every connection string this factory produces.
      */
-    private val bratavioStudioUuid = "92CA66E6-EF5A-4F46-8837-DC42C7FDBAC9"
+    private val bratavioStudioUuid = RfcommConstants.IvaServiceUuid
 
     private val bluetoothAdapter: BluetoothAdapter?
     

@@ -25,8 +25,8 @@ fun Unify.setup_(context: Context) {
             context = context,
             name = "CaaBluetooth",
             serviceUuids = mapOf(
-                "00000001-5365-4C65-4274-4B61656C7573" to ProtomanDeviceType.IVA,
-                "00000002-5365-4C65-4274-4B61656C7573" to ProtomanDeviceType.IWA
+                GattConstants.IvaSerialServiceUuid to ProtomanDeviceType.IVA,
+                GattConstants.IwaSerialServiceUuid to ProtomanDeviceType.IWA
             )
         )
     )
