@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1 to 8: start, logging, definitions, discovery, network instruments, connections and state. */
+/** Start, logging, definitions, discovery, network instruments, connections and state. */
 class UnifyInstrumentsTest : UnifyTestBase() {
 
     private fun discover(count: Int) = run { unify.runInstrumentDiscovery().first { it.size == count } }

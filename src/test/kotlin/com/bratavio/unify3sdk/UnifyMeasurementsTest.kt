@@ -14,7 +14,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 9 to 12: test configuration, running tests, overlays and calibration. */
+/** Test configuration, running tests, overlays and calibration. */
 class UnifyMeasurementsTest : UnifyTestBase() {
 
     private fun returnLoss(durationS: Double = 0.1) = CaaReturnLossFrequencyTrace(

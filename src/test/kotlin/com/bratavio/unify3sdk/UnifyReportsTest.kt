@@ -13,7 +13,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 13 and 14: reports kept, saved, opened and merged; a trace printed to a PNG and a report to a PDF. */
+/** Reports kept, saved, opened and merged; a trace printed to a PNG and a report to a PDF. */
 class UnifyReportsTest : UnifyTestBase() {
 
     private fun file(name: String) = File(context.filesDir, name).absolutePath
