@@ -17,6 +17,8 @@ class ConnectionStringExtensionsTest {
         assertEquals("00:11:22:33:44:55", connectionString.getString("DeviceAddress"))
         assertEquals(5, connectionString.getInt("Port"))
         assertEquals(UUID.fromString(RfcommConstants.SppServiceUuid), connectionString.getGuid("ServiceUuid"))
+        // Only the first '=' splits a part, so a value may hold '=' itself.
+        assertEquals("x=y", connectionString.getString("Bad", "default"))
     }
 
     @Test
@@ -26,8 +28,6 @@ class ConnectionStringExtensionsTest {
         assertThrows(IllegalArgumentException::class.java) { connectionString.getInt("Channel") }
         assertEquals("none", connectionString.getString("DeviceName", "none"))
         assertEquals(7, connectionString.getInt("Channel", 7))
-        // Only the first '=' splits a part, so a value may hold '=' itself.
-        assertEquals("x=y", connectionString.getString("Bad", "default"))
     }
 
     @Test
