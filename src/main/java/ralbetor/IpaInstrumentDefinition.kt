@@ -93,14 +93,15 @@ class IpaInstrumentDefinition: Table() {
             return obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb)
         }
 
-        fun createIpaInstrumentDefinition(builder: FlatBufferBuilder, modelOffset: Int, bandsOffset: Int, durationRangeOffset: Int, frequencyResolution: Double): Int {
-            // The 8-byte double goes in before the 4-byte offsets, which keeps alignment padding
-            // small. Every offset passed here must already be built.
+        fun createIpaInstrumentDefinition(builder: FlatBufferBuilder, modelOffset: Int, bandsOffset: Int, durationRangeOffset: Int, frequencyResolution: Double, type: Byte): Int {
+            // The 8-byte double goes in before the 4-byte offsets and the 1-byte type, which keeps
+            // alignment padding small. Every offset passed here must already be built.
             builder.startTable(5)
             addFrequencyResolution(builder, frequencyResolution)
             addDurationRange(builder, durationRangeOffset)
             addBands(builder, bandsOffset)
             addModel(builder, modelOffset)
+            addType(builder, type)
             return endIpaInstrumentDefinition(builder)
         }
 

@@ -1,6 +1,7 @@
 package com.bratavio.unify3sdk
 
 import com.bratavio.unify3sdk.stub.UnifyEngine
+import com.google.flatbuffers.FlatBufferBuilder
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -50,6 +51,14 @@ class UnifyInstrumentsTest : UnifyTestBase() {
         assertEquals(InstrumentType.IVA, (unify.getInstrumentDefinition(classicName) as CaaInstrumentDefinition).type)
         val error = assertThrows(Exception::class.java) { unify.getInstrumentDefinition("IVA-9999") }
         assertTrue(error.message!!.startsWith("Unknown instrument: IVA-9999"))
+
+        // A definition table made by its create function keeps the type given.
+        val builder = FlatBufferBuilder()
+        builder.finish(ralbetor.IpaInstrumentDefinition.createIpaInstrumentDefinition(builder, builder.createString("IPA"),
+            ralbetor.IpaInstrumentDefinition.createBandsVector(builder, IntArray(0)), ralbetor.Extent.createExtent(builder, 0.0, 1.0),
+            0.0, InstrumentType.IPA.ordinal.toByte()))
+        assertEquals(InstrumentType.IPA, UnifySerializer0_.deserializeIpaInstrumentDefinition(
+            ralbetor.IpaInstrumentDefinition.getRootAsIpaInstrumentDefinition(builder.dataBuffer())).type)
     }
 
     @Test
