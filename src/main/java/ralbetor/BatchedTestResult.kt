@@ -79,8 +79,9 @@ class BatchedTestResult : Table() {
             return obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb)
         }
 
-        fun createBatchedTestResult(builder: FlatBufferBuilder, traceIndex: Int, tracePointsOffset: Int): Int {
+        fun createBatchedTestResult(builder: FlatBufferBuilder, traceIndex: Int, tracePointsOffset: Int, featureResultsOffset: Int): Int {
             builder.startTable(3)
+            addFeatureResults(builder, featureResultsOffset)
             addTracePoints(builder, tracePointsOffset)
             addTraceIndex(builder, traceIndex)
             return endBatchedTestResult(builder)

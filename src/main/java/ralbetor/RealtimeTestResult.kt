@@ -82,8 +82,9 @@ class RealtimeTestResult: Table() {
             return obj.__assign(_bb.getInt(_bb.position()) + _bb.position(), _bb)
         }
 
-        fun createRealtimeTestResult(builder: FlatBufferBuilder, traceIndex: Int, traceChangesOffset: Int): Int {
+        fun createRealtimeTestResult(builder: FlatBufferBuilder, traceIndex: Int, traceChangesOffset: Int, featureResultsOffset: Int): Int {
             builder.startTable(3)
+            addFeatureResults(builder, featureResultsOffset)
             // traceChangesOffset must point to a vector already ended on this builder. Passing 0
             // leaves the field unset and fails the required check at the end.
             addTraceChanges(builder, traceChangesOffset)

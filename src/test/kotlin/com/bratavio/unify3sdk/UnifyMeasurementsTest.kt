@@ -1,6 +1,7 @@
 package com.bratavio.unify3sdk
 
 import com.bratavio.unify3sdk.Test as TestPlan
+import com.google.flatbuffers.FlatBufferBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
@@ -80,6 +81,18 @@ class UnifyMeasurementsTest : UnifyTestBase() {
             assertEquals(results.map { it.tracePoints }, built.values.toList())
             coroutineContext.cancelChildren()
         }
+
+        // Result tables made by their create functions keep the feature results given.
+        val feature = ChannelPowerMeasurementResult(0, -3.0)
+        val builder = FlatBufferBuilder()
+        val features = { ralbetor.BatchedTestResult.createFeatureResultsVector(builder, intArrayOf(UnifySerializer0_.serializeFeatureResult(builder, feature))) }
+        builder.finish(ralbetor.BatchedTestResult.createBatchedTestResult(builder, 0, ralbetor.BatchedTestResult.createTracePointsVector(builder, IntArray(0)), features()))
+        assertEquals(listOf(feature), UnifySerializer0_.deserializeBatchedTestResult(
+            ralbetor.BatchedTestResult.getRootAsBatchedTestResult(builder.dataBuffer())).featureResults)
+        builder.clear()
+        builder.finish(ralbetor.RealtimeTestResult.createRealtimeTestResult(builder, 0, ralbetor.RealtimeTestResult.createTraceChangesVector(builder, IntArray(0)), features()))
+        assertEquals(listOf(feature), UnifySerializer0_.deserializeRealtimeTestResult(
+            ralbetor.RealtimeTestResult.getRootAsRealtimeTestResult(builder.dataBuffer())).featureResults)
     }
 
     @Test
