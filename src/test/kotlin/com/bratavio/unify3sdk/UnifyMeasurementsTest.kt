@@ -85,12 +85,13 @@ class UnifyMeasurementsTest : UnifyTestBase() {
         // Result tables made by their create functions keep the feature results given.
         val feature = ChannelPowerMeasurementResult(0, -3.0)
         val builder = FlatBufferBuilder()
-        val features = { ralbetor.BatchedTestResult.createFeatureResultsVector(builder, intArrayOf(UnifySerializer0_.serializeFeatureResult(builder, feature))) }
-        builder.finish(ralbetor.BatchedTestResult.createBatchedTestResult(builder, 0, ralbetor.BatchedTestResult.createTracePointsVector(builder, IntArray(0)), features()))
+        builder.finish(ralbetor.BatchedTestResult.createBatchedTestResult(builder, 0, ralbetor.BatchedTestResult.createTracePointsVector(builder, IntArray(0)),
+            ralbetor.BatchedTestResult.createFeatureResultsVector(builder, intArrayOf(UnifySerializer0_.serializeFeatureResult(builder, feature)))))
         assertEquals(listOf(feature), UnifySerializer0_.deserializeBatchedTestResult(
             ralbetor.BatchedTestResult.getRootAsBatchedTestResult(builder.dataBuffer())).featureResults)
         builder.clear()
-        builder.finish(ralbetor.RealtimeTestResult.createRealtimeTestResult(builder, 0, ralbetor.RealtimeTestResult.createTraceChangesVector(builder, IntArray(0)), features()))
+        builder.finish(ralbetor.RealtimeTestResult.createRealtimeTestResult(builder, 0, ralbetor.RealtimeTestResult.createTraceChangesVector(builder, IntArray(0)),
+            ralbetor.RealtimeTestResult.createFeatureResultsVector(builder, intArrayOf(UnifySerializer0_.serializeFeatureResult(builder, feature)))))
         assertEquals(listOf(feature), UnifySerializer0_.deserializeRealtimeTestResult(
             ralbetor.RealtimeTestResult.getRootAsRealtimeTestResult(builder.dataBuffer())).featureResults)
     }
